@@ -1,0 +1,340 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DJDkdjdsdjskywqkVO complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DJDkdjdsdjskywqkVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="dkdjskqkuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="kjskdjuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="dkdjdsdjskywnr" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="dkdjdsdjzsxmDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="yxqq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yxqz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lrrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xgrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJDkdjdsdjskywqkVO", propOrder = { "dkdjskqkuuid",
+	"kjskdjuuid", "djxh", "dkdjdsdjskywnr", "dkdjdsdjzsxmDm",
+	"yxqq", "yxqz", "lrrDm", "lrrq", "xgrDm", "xgrq",
+	"sjgsdq" })
+public class DJDkdjdsdjskywqkVO implements Serializable {
+
+    // Java serialization checks this value when reading. Changing it breaks deserialization of
+    // instances written with 1L.
+    private static final long serialVersionUID = 1L;
+    // Field access binds each field as an element named after it. A rename changes the XML element
+    // name and must be mirrored in propOrder, or JAXB context creation fails.
+    @XmlElement(required = true)
+    protected String dkdjskqkuuid;
+    // Setting required to true affects only the generated schema. The unmarshaller leaves this
+    // field null if the element is missing, unless a schema is set for validation.
+    @XmlElement(required = true)
+    protected String kjskdjuuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String dkdjdsdjskywnr;
+    @XmlElement(required = true)
+    protected String dkdjdsdjzsxmDm;
+    // yxqq and yxqz are optional (minOccurs="0"). Both stay null when absent, and nothing here
+    // checks that they form a valid range.
+    protected String yxqq;
+    protected String yxqz;
+    // Here propOrder puts lrrDm before lrrq and xgrDm before xgrq, the reverse of DJDjhzdylbszVO.
+    // Element order is per type, so do not copy it between classes.
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    // xgrDm and xgrq are optional. A null value is simply left out of the marshalled output.
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+
+    /**
+     * Gets the value of the dkdjskqkuuid property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDkdjskqkuuid() {
+	// Returns null if the element was missing on unmarshal or never set.
+	return dkdjskqkuuid;
+    }
+
+    /**
+     * Sets the value of the dkdjskqkuuid property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDkdjskqkuuid(String value) {
+	// Stored as given, without checks. Null leaves a required element out of the output.
+	this.dkdjskqkuuid = value;
+    }
+
+    /**
+     * Gets the value of the kjskdjuuid property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKjskdjuuid() {
+	return kjskdjuuid;
+    }
+
+    /**
+     * Sets the value of the kjskdjuuid property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setKjskdjuuid(String value) {
+	this.kjskdjuuid = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDjxh() {
+	return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDjxh(String value) {
+	this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the dkdjdsdjskywnr property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDkdjdsdjskywnr() {
+	return dkdjdsdjskywnr;
+    }
+
+    /**
+     * Sets the value of the dkdjdsdjskywnr property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDkdjdsdjskywnr(String value) {
+	this.dkdjdsdjskywnr = value;
+    }
+
+    /**
+     * Gets the value of the dkdjdsdjzsxmDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDkdjdsdjzsxmDm() {
+	return dkdjdsdjzsxmDm;
+    }
+
+    /**
+     * Sets the value of the dkdjdsdjzsxmDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDkdjdsdjzsxmDm(String value) {
+	this.dkdjdsdjzsxmDm = value;
+    }
+
+    /**
+     * Gets the value of the yxqq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getYxqq() {
+	return yxqq;
+    }
+
+    /**
+     * Sets the value of the yxqq property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setYxqq(String value) {
+	// No comparison with yxqz is made. Either bound may be set without the other.
+	this.yxqq = value;
+    }
+
+    /**
+     * Gets the value of the yxqz property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getYxqz() {
+	return yxqz;
+    }
+
+    /**
+     * Sets the value of the yxqz property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setYxqz(String value) {
+	this.yxqz = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLrrDm() {
+	return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLrrDm(String value) {
+	this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLrrq() {
+	return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLrrq(String value) {
+	this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXgrDm() {
+	return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setXgrDm(String value) {
+	this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXgrq() {
+	return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setXgrq(String value) {
+	this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSjgsdq() {
+	return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSjgsdq(String value) {
+	// sjgsdq is the last element in propOrder and is required. Fields added later need an explicit
+	// propOrder position.
+	this.sjgsdq = value;
+    }
+
+}

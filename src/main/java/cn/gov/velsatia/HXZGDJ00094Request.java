@@ -1,0 +1,56 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "djxh"
+})
+@XmlRootElement(name = "HXZGDJ00094Request")
+public class HXZGDJ00094Request
+    extends TaxDoc
+    implements Serializable
+{
+
+    // Maps the root element HXZGDJ00094Request, which carries only djxh. The string is sent as
+    // given: an empty string yields an empty element, while null leaves djxh out despite required
+    // = true.
+    private static final long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected String djxh;
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

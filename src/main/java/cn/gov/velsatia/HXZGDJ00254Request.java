@@ -1,0 +1,68 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="TaxDoc">
+ *       &lt;sequence>
+ *         &lt;element ref="{}djxh"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"djxh"})
+@XmlRootElement(name = "HXZGDJ00254Request")
+public class HXZGDJ00254Request
+    extends TaxDoc
+    implements Serializable
+{
+
+    // Root element HXZGDJ00254Request, with the single djxh element. Field access means the field
+    // name is the element name. serialVersionUID is fixed so serialized instances survive
+    // recompiles.
+    private final static long serialVersionUID = 1L;
+    // Mandatory only in a generated schema; a null djxh is omitted on output.
+    @XmlElement(required = true)
+    protected String djxh;
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The reply carries only dksquuid, as a plain String.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dksquuid"
+})
+@XmlRootElement(name = "HXZGFP10023Response")
+public class HXZGFP10023Response
+    extends TaxDoc
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // Required in the schema only; a null value is not rejected here.
+    @XmlElement(required = true)
+    protected String dksquuid;
+
+    /**
+     * 获取dksquuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDksquuid() {
+        return dksquuid;
+    }
+
+    /**
+     * 设置dksquuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDksquuid(String value) {
+        this.dksquuid = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as HXZGZM00104Request: one djxh element bound through the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"djxh"
+})
+@XmlRootElement(name = "HXZGZM00105Request")
+public class HXZGZM00105Request extends TaxDoc implements Serializable {
+	private static final long serialVersionUID = 1L;
+	// required affects only a generated schema; a null djxh is omitted from the marshalled XML
+	// rather than rejected.
+	@XmlElement(required = true)
+    protected String djxh;
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 纳税申报表头信息实体。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sbbheadkz3VO", propOrder = {
+    "sbsxDm1",
+    "sbrq1"
+})
+public class Sbbheadkz3VO
+    extends SbbheadVO
+    implements Serializable
+{
+
+    // Same fields as Sbbheadkz1VO but bound as the separate XML type sbbheadkz3VO. The two are not
+    // interchangeable where a reader matches on type name.
+    private final static long serialVersionUID = 1L;
+    // Any added field must also be listed in propOrder, or building the JAXB context fails.
+    @XmlElement(required = true)
+    protected String sbsxDm1;
+    @XmlElement(required = true)
+    protected String sbrq1;
+
+    /**
+     * 获取sbsxDm1属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSbsxDm1() {
+        return sbsxDm1;
+    }
+
+    /**
+     * 设置sbsxDm1属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSbsxDm1(String value) {
+        this.sbsxDm1 = value;
+    }
+
+    /**
+     * 获取sbrq1属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSbrq1() {
+        return sbrq1;
+    }
+
+    /**
+     * 设置sbrq1属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSbrq1(String value) {
+        this.sbrq1 = value;
+    }
+
+}

@@ -1,0 +1,176 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>yysgqkGridlbVo complex type 的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="yysgqkGridlbVo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ewbhxh" type="{http://www.velsatia.gov.cn/yjs/cpmc/basic/}Ewbhxh"/>
+ *         &lt;element name="xmmc" type="{http://www.velsatia.gov.cn/yjs/cpmc/basic/}Xmmc"/>
+ *         &lt;element name="yydjDm" type="{http://www.velsatia.gov.cn/yjs/cpmc/basic/}YydjDm"/>
+ *         &lt;element name="dj" type="{http://www.velsatia.gov.cn/yjs/cpmc/basic/}LongQx1000"/>
+ *         &lt;element name="sgsl" type="{http://www.velsatia.gov.cn/yjs/cpmc/basic/}LongQx1000"/>
+ *         &lt;element name="sgjk" type="{http://www.velsatia.gov.cn/yjs/cpmc/basic/}LongQx1000"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "yysgqkGridlbVo", propOrder = {
+    "ewbhxh",
+    "xmmc",
+    "yydjDm",
+    "dj",
+    "sgsl",
+    "sgjk"
+})
+public class YysgqkGridlbVo
+    implements Serializable
+{
+
+    // propOrder fixes these six elements in this order on marshal. A renamed field needs the same
+    // change in that list, or the JAXB context fails to build.
+    private final static long serialVersionUID = 1L;
+    // ewbhxh is a primitive long, so it is always written and reads as 0 when absent.
+    protected long ewbhxh;
+    // xmmc and yydjDm are required here, unlike xmmc in YygmqkGridlbVo, which may be omitted. A
+    // null is still written as nothing unless schema validation is on.
+    @XmlElement(required = true)
+    protected String xmmc;
+    @XmlElement(required = true)
+    protected String yydjDm;
+    // dj, sgsl and sgjk are primitive doubles. They are always written and read back as 0.0 when
+    // the element is absent.
+    protected double dj;
+    protected double sgsl;
+    protected double sgjk;
+
+    /**
+     * 获取ewbhxh属性的值。
+     * 
+     */
+    public long getEwbhxh() {
+        return ewbhxh;
+    }
+
+    /**
+     * 设置ewbhxh属性的值。
+     * 
+     */
+    public void setEwbhxh(long value) {
+        this.ewbhxh = value;
+    }
+
+    /**
+     * 获取xmmc属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmmc() {
+        return xmmc;
+    }
+
+    /**
+     * 设置xmmc属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmmc(String value) {
+        this.xmmc = value;
+    }
+
+    /**
+     * 获取yydjDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYydjDm() {
+        return yydjDm;
+    }
+
+    /**
+     * 设置yydjDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYydjDm(String value) {
+        this.yydjDm = value;
+    }
+
+    /**
+     * 获取dj属性的值。
+     * 
+     */
+    public double getDj() {
+        return dj;
+    }
+
+    /**
+     * 设置dj属性的值。
+     * 
+     */
+    public void setDj(double value) {
+        this.dj = value;
+    }
+
+    /**
+     * 获取sgsl属性的值。
+     * 
+     */
+    public double getSgsl() {
+        return sgsl;
+    }
+
+    /**
+     * 设置sgsl属性的值。
+     * 
+     */
+    public void setSgsl(double value) {
+        this.sgsl = value;
+    }
+
+    /**
+     * 获取sgjk属性的值。
+     * 
+     */
+    public double getSgjk() {
+        return sgjk;
+    }
+
+    /**
+     * 设置sgjk属性的值。
+     * 
+     */
+    public void setSgjk(double value) {
+        this.sgjk = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package cn.gov.velsatia.ccxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>HXZGSB01784Request complex type的 Java 类。
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ysuuid"
+})
+@XmlRootElement(name = "HXZGSB01784Request")
+public class HXZGSB01784Request
+    extends TaxDoc
+{
+
+    // This has the same single ysuuid element as HXZGSB01781Request, but it is bound under its own
+    // root element name.
+    @XmlElement(required = true)
+    protected String ysuuid;
+
+    /**
+     * 获取ysuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYsuuid() {
+        return ysuuid;
+    }
+
+    /**
+     * 设置ysuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYsuuid(String value) {
+        this.ysuuid = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package cn.gov.velsatia.ccxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as HXZGSB10789Response. The root element name alone distinguishes the two.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "bcflag"
+})
+@XmlRootElement(name = "HXZGSB10790Response")
+public class HXZGSB10790Response
+    extends TaxDoc
+{
+
+    // Required but not checked: a null bcflag is omitted on marshal.
+    @XmlElement(required = true)
+    protected String bcflag;
+
+    /**
+     * 获取bcflag属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBcflag() {
+        return bcflag;
+    }
+
+    /**
+     * 设置bcflag属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBcflag(String value) {
+        this.bcflag = value;
+    }
+
+}

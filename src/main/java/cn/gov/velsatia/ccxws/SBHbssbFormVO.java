@@ -1,0 +1,237 @@
+package cn.gov.velsatia.ccxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Every field is a String, so no value here defaults to a number. Absent elements stay null. FIELD
+ * access binds the fields directly, and propOrder must list all 17 of them once.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBHbssbFormVO", propOrder = {
+        "djxh",
+        "nsrsbh",
+        "nsrmc",
+        "skssqq",
+        "skssqz",
+        "sbsxDm1",
+        "tbrq",
+        "yzpzzlDm",
+        "yhyywdDm",
+        "yhhbDm",
+        "yhzh",
+        "ckzhzhuuid",
+        "zxbztzsuuid",
+        "sblx",
+        "sbuuid",
+        "pzxh",
+        "uuid"
+})
+public class SBHbssbFormVO {
+
+
+    // Nine fields carry required = true: djxh through yzpzzlDm, plus sblx. This is a schema rule
+    // only, since the setters accept null.
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    @XmlElement(required = true)
+    protected String nsrmc;
+    @XmlElement(required = true)
+    protected String skssqq;
+    @XmlElement(required = true)
+    protected String skssqz;
+    @XmlElement(required = true)
+    protected String sbsxDm1;
+    @XmlElement(required = true)
+    protected String tbrq;
+    @XmlElement(required = true)
+    protected String yzpzzlDm;
+    // From here to zxbztzsuuid, and sbuuid, pzxh and uuid, the elements are optional and are
+    // omitted when null.
+    protected String yhyywdDm;
+    protected String yhhbDm;
+    protected String yhzh;
+    protected String ckzhzhuuid;
+    protected String zxbztzsuuid;
+    @XmlElement(required = true)
+    protected String sblx;
+    protected String sbuuid;
+    protected String pzxh;
+
+    // uuid is optional in this form but required in SBHbsnssbjsbjmsmxVO, so it cannot be copied
+    // across without a null check.
+    protected String uuid;
+
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+
+    public String getSbsxDm1() {
+        return sbsxDm1;
+    }
+
+
+    public void setSbsxDm1(String value) {
+        this.sbsxDm1 = value;
+    }
+
+
+    public String getTbrq() {
+        return tbrq;
+    }
+
+
+    public void setTbrq(String value) {
+        this.tbrq = value;
+    }
+
+
+    public String getYzpzzlDm() {
+        return yzpzzlDm;
+    }
+
+
+    public void setYzpzzlDm(String value) {
+        this.yzpzzlDm = value;
+    }
+
+
+    public String getYhyywdDm() {
+        return yhyywdDm;
+    }
+
+
+    public void setYhyywdDm(String value) {
+        this.yhyywdDm = value;
+    }
+
+
+
+    public String getYhhbDm() {
+        return yhhbDm;
+    }
+
+
+    public void setYhhbDm(String value) {
+        this.yhhbDm = value;
+    }
+
+
+    public String getYhzh() {
+        return yhzh;
+    }
+
+
+    public void setYhzh(String value) {
+        this.yhzh = value;
+    }
+
+
+    public String getCkzhzhuuid() {
+        return ckzhzhuuid;
+    }
+
+
+    public void setCkzhzhuuid(String value) {
+        this.ckzhzhuuid = value;
+    }
+
+
+    public String getZxbztzsuuid() {
+        return zxbztzsuuid;
+    }
+
+
+    public void setZxbztzsuuid(String value) {
+        this.zxbztzsuuid = value;
+    }
+
+
+    public String getSblx() {
+        return sblx;
+    }
+
+
+    public void setSblx(String value) {
+        this.sblx = value;
+    }
+
+
+    public String getSbuuid() {
+        return sbuuid;
+    }
+
+
+    public void setSbuuid(String value) {
+        this.sbuuid = value;
+    }
+
+
+    public String getPzxh() {
+        return pzxh;
+    }
+
+
+    public void setPzxh(String value) {
+        this.pzxh = value;
+    }
+
+
+    public String getUuid() {
+        return uuid;
+    }
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+
+}

@@ -1,0 +1,528 @@
+package cn.gov.velsatia.guos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DJTdqsxxVO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DJTdqsxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="tdqsuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="tdsybh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="tdsyzbh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zxly" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ysccczfsDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="czrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zxlcslid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zxrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yxqq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="yxqz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lrrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xgrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="tdsyzfzjgmc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tdjbxxuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJTdqsxxVO", propOrder = { "tdqsuuid", "djxh", "tdsybh", "tdsyzbh", "zxly", "ysccczfsDm", "czrq",
+                                           "zxlcslid", "zxrq", "yxqq", "yxqz", "lrrDm", "lrrq", "xgrDm", "xgrq",
+                                           "sjgsdq", "tdsyzfzjgmc", "tdjbxxuuid" })
+public class DJTdqsxxVO {
+
+    // Field access binds these fields directly, so accessor logic is bypassed by JAXB. propOrder
+    // must name every field, in the same order as the schema sequence.
+    @XmlElement(required = true)
+    protected String tdqsuuid;
+    // required=true only affects a generated schema. Unvalidated input can still leave this null.
+    @XmlElement(required = true)
+    protected String djxh;
+    // tdsybh and tdsyzbh are required plain strings. Nothing in this class checks them against any
+    // other record.
+    @XmlElement(required = true)
+    protected String tdsybh;
+    @XmlElement(required = true)
+    protected String tdsyzbh;
+    // zxly through zxrq are all optional (minOccurs=0) and null when absent. Null values are left
+    // out when marshalling.
+    protected String zxly;
+    // The element is spelled ysccczfsDm in XML too, since there is no name attribute.
+    protected String ysccczfsDm;
+    protected String czrq;
+    protected String zxlcslid;
+    protected String zxrq;
+    // yxqq and yxqz are required strings. This class checks neither their format nor their order.
+    @XmlElement(required = true)
+    protected String yxqq;
+    @XmlElement(required = true)
+    protected String yxqz;
+    // lrrDm and lrrq are required, and xgrDm and xgrq below are optional.
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    // Required; bound by its field name.
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    // Optional, and null when absent.
+    protected String tdsyzfzjgmc;
+    // Last element of the sequence, and last in propOrder as well. Moving it in only one of the
+    // two places changes the order on output.
+    @XmlElement(required = true)
+    protected String tdjbxxuuid;
+
+    /**
+     * Gets the value of the tdqsuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTdqsuuid() {
+        // Getters return the stored field unchanged, which is null for absent optional elements.
+        return tdqsuuid;
+    }
+
+    /**
+     * Sets the value of the tdqsuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTdqsuuid(String value) {
+        // Setters store the value without checks. Passing null makes the marshaller omit the
+        // element.
+        this.tdqsuuid = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the tdsybh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTdsybh() {
+        return tdsybh;
+    }
+
+    /**
+     * Sets the value of the tdsybh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTdsybh(String value) {
+        this.tdsybh = value;
+    }
+
+    /**
+     * Gets the value of the tdsyzbh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTdsyzbh() {
+        return tdsyzbh;
+    }
+
+    /**
+     * Sets the value of the tdsyzbh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTdsyzbh(String value) {
+        this.tdsyzbh = value;
+    }
+
+    /**
+     * Gets the value of the zxly property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZxly() {
+        return zxly;
+    }
+
+    /**
+     * Sets the value of the zxly property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZxly(String value) {
+        this.zxly = value;
+    }
+
+    /**
+     * Gets the value of the ysccczfsDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYsccczfsDm() {
+        return ysccczfsDm;
+    }
+
+    /**
+     * Sets the value of the ysccczfsDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYsccczfsDm(String value) {
+        this.ysccczfsDm = value;
+    }
+
+    /**
+     * Gets the value of the czrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCzrq() {
+        return czrq;
+    }
+
+    /**
+     * Sets the value of the czrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCzrq(String value) {
+        this.czrq = value;
+    }
+
+    /**
+     * Gets the value of the zxlcslid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZxlcslid() {
+        return zxlcslid;
+    }
+
+    /**
+     * Sets the value of the zxlcslid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZxlcslid(String value) {
+        this.zxlcslid = value;
+    }
+
+    /**
+     * Gets the value of the zxrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZxrq() {
+        return zxrq;
+    }
+
+    /**
+     * Sets the value of the zxrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZxrq(String value) {
+        this.zxrq = value;
+    }
+
+    /**
+     * Gets the value of the yxqq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYxqq() {
+        return yxqq;
+    }
+
+    /**
+     * Sets the value of the yxqq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYxqq(String value) {
+        this.yxqq = value;
+    }
+
+    /**
+     * Gets the value of the yxqz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYxqz() {
+        return yxqz;
+    }
+
+    /**
+     * Sets the value of the yxqz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYxqz(String value) {
+        this.yxqz = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the tdsyzfzjgmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTdsyzfzjgmc() {
+        return tdsyzfzjgmc;
+    }
+
+    /**
+     * Sets the value of the tdsyzfzjgmc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTdsyzfzjgmc(String value) {
+        this.tdsyzfzjgmc = value;
+    }
+
+    /**
+     * Gets the value of the tdjbxxuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTdjbxxuuid() {
+        return tdjbxxuuid;
+    }
+
+    /**
+     * Sets the value of the tdjbxxuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTdjbxxuuid(String value) {
+        this.tdjbxxuuid = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package cn.gov.velsatia.guos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The inherited SbbheadVO elements come before these two. The own order is sbsxDm1 then sbrq1, the
+ * reverse of how SbCwgzNsrxxVo lists the same names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sbbheadkz3VO", propOrder = {
+    "sbsxDm1",
+    "sbrq1"
+})
+public class Sbbheadkz3VO
+        extends SbbheadVO {
+
+    @XmlElement(required = true)
+    protected String sbsxDm1;
+    @XmlElement(required = true)
+    protected String sbrq1;
+
+    /**
+     * 获取sbsxDm1属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSbsxDm1() {
+        return sbsxDm1;
+    }
+
+    /**
+     * 设置sbsxDm1属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSbsxDm1(String value) {
+        this.sbsxDm1 = value;
+    }
+
+    /**
+     * 获取sbrq1属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSbrq1() {
+        return sbrq1;
+    }
+
+    /**
+     * 设置sbrq1属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSbrq1(String value) {
+        this.sbrq1 = value;
+    }
+
+}

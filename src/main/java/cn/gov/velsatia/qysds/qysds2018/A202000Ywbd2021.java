@@ -1,0 +1,140 @@
+package cn.gov.velsatia.qysds.qysds2018;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * 企业所得税Web申报跨地区经营汇总纳税企业所得税征收业务准备
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "A202000Ywbd2021", propOrder = {
+        "zjgxxForm",
+        "fzjgxxGrid"
+})
+public class A202000Ywbd2021 extends TaxDoc {
+    // The element names and order match A202000Ywbd, but the form and row types are the 2021 ones.
+    // Objects from one document therefore cannot be placed in the other without conversion.
+    @XmlElement(required = true)
+    protected ZjgxxFormVO2021 zjgxxForm;
+    @XmlElement(required = true)
+    protected FzjgxxGrid fzjgxxGrid;
+
+    /**
+     * 获取zjgxxForm属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link ZjgxxFormVO2021 }
+     *
+     */
+    public ZjgxxFormVO2021 getZjgxxForm() {
+        return zjgxxForm;
+    }
+
+    /**
+     * 设置zjgxxForm属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ZjgxxFormVO2021 }
+     *
+     */
+    public void setZjgxxForm(ZjgxxFormVO2021 value) {
+        this.zjgxxForm = value;
+    }
+
+    /**
+     * 获取fzjgxxGrid属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link FzjgxxGrid }
+     *
+     */
+    public FzjgxxGrid getFzjgxxGrid() {
+        return fzjgxxGrid;
+    }
+
+    /**
+     * 设置fzjgxxGrid属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FzjgxxGrid }
+     *
+     */
+    public void setFzjgxxGrid(FzjgxxGrid value) {
+        this.fzjgxxGrid = value;
+    }
+
+
+    /**
+     * <p>anonymous complex type的 Java 类。
+     *
+     * <p>以下模式片段指定包含在此类中的预期内容。
+     *
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}fzjgxxGridlb" maxOccurs="unbounded" minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "fzjgxxGridlb"
+    })
+    public static class FzjgxxGrid {
+
+        // This nested FzjgxxGrid is its own class, distinct from A202000Ywbd.FzjgxxGrid.
+        // required=true does not make JAXB reject an empty list, which marshals to a grid with no
+        // rows.
+        @XmlElement(required = true)
+        protected List<FzjgxxGridlbVO2021> fzjgxxGridlb;
+
+        /**
+         * Gets the value of the fzjgxxGridlb property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fzjgxxGridlb property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFzjgxxGridlb().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FzjgxxGridlbVO2021 }
+         *
+         *
+         */
+        public List<FzjgxxGridlbVO2021> getFzjgxxGridlb() {
+            // The list is created lazily, so callers can add rows straight away. The returned list
+            // is the stored one, so changes made through it are what gets marshalled.
+            if (fzjgxxGridlb == null) {
+                fzjgxxGridlb = new ArrayList<FzjgxxGridlbVO2021>();
+            }
+            return this.fzjgxxGridlb;
+        }
+
+    }
+
+}

@@ -1,0 +1,275 @@
+package cn.gov.velsatia.qysds.qysds2018;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly and written in the 12-element propOrder sequence. A field added
+ * without a matching propOrder entry makes JAXBContext creation fail. With no root element, the
+ * type is marshalled only inside an enclosing element or a JAXBElement.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBHbsslxxFormVO", propOrder = {
+        "sbuuid",
+        "pzxh",
+        "uuid",
+        "tbr",
+        "slswjgDm",
+        "slswjg",
+        "slrq",
+        "slr",
+        "lrrDm",
+        "jbr",
+        "blrysfzjlxDm",
+        "blrysfzjhm"
+})
+public class SBHbsslxxFormVO {
+
+    // sbuuid, pzxh, uuid, tbr and slswjg are optional: a null leaves the element out of the
+    // output.
+    protected String sbuuid;
+    protected String pzxh;
+    protected String uuid;
+    protected String tbr;
+    // The remaining seven fields are marked required, which only affects a generated schema.
+    // Nothing in this class rejects a null or empty value for them.
+    @XmlElement(required = true)
+    protected String slswjgDm;
+    protected String slswjg;
+    @XmlElement(required = true)
+    protected String slrq;
+    @XmlElement(required = true)
+    protected String slr;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String jbr;
+    @XmlElement(required = true)
+    protected String blrysfzjlxDm;
+    @XmlElement(required = true)
+    protected String blrysfzjhm;
+
+    /**
+     * Gets the value of the sbuuid property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSbuuid() {
+        return sbuuid;
+    }
+
+    /**
+     * Sets the value of the sbuuid property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSbuuid(String value) {
+        this.sbuuid = value;
+    }
+
+    /**
+     * Gets the value of the pzxh property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPzxh() {
+        return pzxh;
+    }
+
+    /**
+     * Sets the value of the pzxh property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setPzxh(String value) {
+        this.pzxh = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getUuid() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setUuid(String value) {
+        // No value is generated here. uuid stays null unless set, and while null its element is
+        // omitted.
+        this.uuid = value;
+    }
+
+    /**
+     * Gets the value of the tbr property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getTbr() {
+        return tbr;
+    }
+
+    /**
+     * Sets the value of the tbr property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setTbr(String value) {
+        this.tbr = value;
+    }
+
+    /**
+     * Gets the value of the slswjgDm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSlswjgDm() {
+        return slswjgDm;
+    }
+
+    /**
+     * Sets the value of the slswjgDm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSlswjgDm(String value) {
+        this.slswjgDm = value;
+    }
+
+    /**
+     * Gets the value of the slswjg property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSlswjg() {
+        return slswjg;
+    }
+
+    /**
+     * Sets the value of the slswjg property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSlswjg(String value) {
+        this.slswjg = value;
+    }
+
+    /**
+     * Gets the value of the slrq property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSlrq() {
+        // Returned as raw text with no parsing or format check. It is null if the element was
+        // missing, even though it is required.
+        return slrq;
+    }
+
+    /**
+     * Sets the value of the slrq property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSlrq(String value) {
+        this.slrq = value;
+    }
+
+    /**
+     * Gets the value of the slr property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSlr() {
+        return slr;
+    }
+
+    /**
+     * Sets the value of the slr property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSlr(String value) {
+        this.slr = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the jbr property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getJbr() {
+        return jbr;
+    }
+
+    /**
+     * Sets the value of the jbr property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setJbr(String value) {
+        this.jbr = value;
+    }
+
+    /**
+     * Gets the value of the blrysfzjlxDm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBlrysfzjlxDm() {
+        return blrysfzjlxDm;
+    }
+
+    /**
+     * Sets the value of the blrysfzjlxDm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBlrysfzjlxDm(String value) {
+        this.blrysfzjlxDm = value;
+    }
+
+    /**
+     * Gets the value of the blrysfzjhm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBlrysfzjhm() {
+        return blrysfzjhm;
+    }
+
+    /**
+     * Sets the value of the blrysfzjhm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBlrysfzjhm(String value) {
+        // Stored exactly as passed, without trimming or format checks.
+        this.blrysfzjhm = value;
+    }
+
+}
