@@ -1,0 +1,14 @@
+package cn.gov.velsatia.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The return message of the envelope's head. The code names no member of it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "rtnMsg")
+public class RtnMsg {
+
+}
