@@ -1,0 +1,18 @@
+package cn.gov.velsatia.lhbs;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields: nothing in this package names a child element of WbmdjNsrxxVO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WbmdjNsrxxVO")
+public class WbmdjNsrxxVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}
