@@ -1,0 +1,15 @@
+package cn.gov.velsatia.qysds.qysds2018;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The qysdsyjdyjnssbbalFrom element of Qysdsyjdyjnssbbal.
+ * No fields: nothing in this package names an element of it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "qysdsyjdyjnssbbalFrom")
+public class QysdsyjdyjnssbbalFrom {
+
+}
