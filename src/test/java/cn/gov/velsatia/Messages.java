@@ -116,7 +116,7 @@ public final class Messages {
         if (type.isEnum()) {
             return type.getEnumConstants()[0];
         }
-        if (type == List.class) {
+        if (type == List.class && depth <= DEPTH) {
             List<Object> list = new ArrayList<>();
             XmlElements choices = field.getAnnotation(XmlElements.class);
             for (int i = 0; i < 2; i++) {

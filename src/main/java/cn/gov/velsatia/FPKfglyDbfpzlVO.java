@@ -1,0 +1,20 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>FPKfglyDbfpzlVO complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPKfglyDbfpzlVO")
+public class FPKfglyDbfpzlVO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,21 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>FPTyjdFpdksbdVO complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPTyjdFpdksbdVO")
+public class FPTyjdFpdksbdVO
+    extends FPFpdksbdVO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,21 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>xwjrzzsyhzcsjtjbywbw complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xwjrzzsyhzcsjtjbywbw")
+public class Xwjrzzsyhzcsjtjbywbw
+    extends TaxDoc
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,25 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>No fields: the files name no element of its own, and any content comes from TaxDoc.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ZSHXZG00484RequestVO")
+public class ZSHXZG00484RequestVO
+    extends TaxDoc
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,20 @@
+package cn.gov.velsatia;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>zSYdtxxVO complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zSYdtxxVO")
+public class ZSYdtxxVO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}
