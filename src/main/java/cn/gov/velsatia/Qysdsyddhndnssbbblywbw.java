@@ -21,23 +21,23 @@ public class Qysdsyddhndnssbbblywbw extends TaxDoc implements Serializable {
     // mapped fields. required only shapes the schema, so the getter returns null until the field
     // is set or unmarshalled.
     @XmlElement(required = true)
-    protected Qysdshdzsyjdndsbbdxx2015 qysdshdzsyjdndsbbdxx;
+    protected Qysdshdzsyjdndsbbdxx2018 qysdshdzsyjdndsbbdxx;
 
     /**
      * Gets the value of the qysdshdzsyjdndsbbdxx property.
      *
-     * @return possible object is {@link Qysdshdzsyjdndsbbdxx2015 }
+     * @return possible object is {@link Qysdshdzsyjdndsbbdxx2018 }
      */
-    public Qysdshdzsyjdndsbbdxx2015 getQysdshdzsyjdndsbbdxx() {
+    public Qysdshdzsyjdndsbbdxx2018 getQysdshdzsyjdndsbbdxx() {
         return qysdshdzsyjdndsbbdxx;
     }
 
     /**
      * Sets the value of the qysdshdzsyjdndsbbdxx property.
      *
-     * @param value allowed object is {@link Qysdshdzsyjdndsbbdxx2015 }
+     * @param value allowed object is {@link Qysdshdzsyjdndsbbdxx2018 }
      */
-    public void setQysdshdzsyjdndsbbdxx(Qysdshdzsyjdndsbbdxx2015 value) {
+    public void setQysdshdzsyjdndsbbdxx(Qysdshdzsyjdndsbbdxx2018 value) {
         this.qysdshdzsyjdndsbbdxx = value;
     }
 }
