@@ -1,0 +1,17 @@
+package cn.gov.velsatia.guos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bqdsdjsejsbyywbw")
+public class Bqdsdjsejsbyywbw extends TaxDoc {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Bqdsdjsejsby {
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package cn.gov.velsatia.guos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The superclass of FPSssxdcnsrpfbVOEx, whose elements come after the ones declared here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPSssxdcnsrpfbVO")
+public class FPSssxdcnsrpfbVO {
+
+}

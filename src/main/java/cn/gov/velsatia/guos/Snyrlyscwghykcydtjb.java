@@ -1,0 +1,16 @@
+package cn.gov.velsatia.guos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "snyrlyscwghykcydtjb")
+public class Snyrlyscwghykcydtjb {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DdzgjhqkGrid {
+    }
+
+}

@@ -1,0 +1,10 @@
+package cn.gov.velsatia.guos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zzsybnsrsb_cbfhdccpzzsjxsejsb")
+public class ZzsybnsrsbCbfhdccpzzsjxsejsb {
+}

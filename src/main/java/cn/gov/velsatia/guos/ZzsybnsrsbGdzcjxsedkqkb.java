@@ -1,0 +1,18 @@
+package cn.gov.velsatia.guos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zzsybnsrsb_gdzcjxsedkqkb")
+public class ZzsybnsrsbGdzcjxsedkqkb {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class GdzcjxsedkqkbformVO
+        extends GdzcjxsedkqkbfromVO
+    {
+    }
+
+}
