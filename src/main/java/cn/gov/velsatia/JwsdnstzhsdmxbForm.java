@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -95,8 +96,9 @@ public class JwsdnstzhsdmxbForm
 
         private final static long serialVersionUID = 1L;
         // Each row is written as its own repeated element directly inside the grid, with no extra
-        // wrapper. The element name comes from this field name. Zero rows produce an empty grid
-        // element.
+        // wrapper. The element is named jwsdnstzhsdmxbGridVO, as the schema gives it, not after the
+        // field. Zero rows produce an empty grid element.
+        @XmlElement(name = "jwsdnstzhsdmxbGridVO")
         protected List<JwsdnstzhsdmxbGridVO> jwsdnstzhsdmxbgridVO;
 
         /**

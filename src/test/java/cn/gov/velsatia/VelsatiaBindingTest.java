@@ -52,4 +52,15 @@ class VelsatiaBindingTest {
         assertEquals(List.of("1.0", "QYSDS001", "qysdsczzsyjdsb", "1"),
                 List.of(ywbw.getBbh(), ywbw.getXmlbh(), ywbw.getXmlmc(), ywbw.getJzmzlx()));
     }
+
+    @Test
+    void gridRowsAreReadUnderTheSchemaElementName() throws Exception {
+        String xml = "<taxML xmlns=\"http://www.velsatia.gov.cn/dataspec/\""
+                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"jwsdnstzhsdmxbForm\">"
+                + "<jwsdnstzhsdMxbGrid><jwsdnstzhsdmxbGridVO><gjdq>HK</gjdq></jwsdnstzhsdmxbGridVO>"
+                + "</jwsdnstzhsdMxbGrid></taxML>";
+        Object doc = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml)));
+        List<JwsdnstzhsdmxbGridVO> rows = ((JwsdnstzhsdmxbForm) doc).getJwsdnstzhsdMxbGrid().getJwsdnstzhsdmxbgridVO();
+        assertEquals(List.of("HK"), rows.stream().map(JwsdnstzhsdmxbGridVO::getGjdq).toList());
+    }
 }
