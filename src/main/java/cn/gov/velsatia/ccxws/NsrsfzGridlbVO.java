@@ -28,7 +28,7 @@ public class NsrsfzGridlbVO {
     @XmlElement(required = true)
     protected String zsxmDm;
     /** 征收品目代码 **/
-    @XmlElement(defaultValue = "zspmDm")
+    @XmlElement(type = String.class)
     protected Object zspmDm;
     /** 征收子目代码 **/
     protected String zszmDm;
@@ -102,9 +102,8 @@ public class NsrsfzGridlbVO {
      *     
      */
     public Object getZspmDm() {
-        // zspmDm is typed Object, so it binds as xs:anyType and the value read back is not
-        // guaranteed to be a String; check its type before casting. NsrsfzReturnGridlbVO keeps the
-        // same element as String.
+        // zspmDm is typed Object but binds as xs:string, so the value read back after unmarshal is
+        // a String, as in NsrsfzReturnGridlbVO, which keeps the same element as String.
         return zspmDm;
     }
 
@@ -117,8 +116,8 @@ public class NsrsfzGridlbVO {
      *     
      */
     public void setZspmDm(Object value) {
-        // On marshal the value must be of a type the JAXBContext can write, such as String; an
-        // instance of a class the context does not know makes marshalling fail.
+        // On marshal the value must be a String, since the element binds as xs:string; any other
+        // type makes marshalling fail.
         this.zspmDm = value;
     }
 
